@@ -1,0 +1,65 @@
+package de.velrovia.wa3;
+
+import com.ibatis.common.resources.Resources;
+import com.ibatis.dao.client.DaoManager;
+import com.ibatis.dao.client.DaoManagerBuilder;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Comparator;
+import java.util.stream.Stream;
+
+/**
+ * The database of the tests: made anew from the shipped schema, in the tests' working folder.
+ */
+public final class TestDatabase {
+
+    private TestDatabase() {
+    }
+
+    /** The DaoManager of installation 0, built as the mailer builds it, on a new database. */
+    public static DaoManager fresh() throws Exception {
+        DaoManager daoMgr = DaoManagerBuilder.buildDaoManager(
+                Resources.getResourceAsReader("conf/daoWA3.xml"));
+        sql(daoMgr, "DROP ALL OBJECTS", "RUNSCRIPT FROM 'classpath:conf/wa3_schema.sql'");
+        return daoMgr;
+    }
+
+    /** Makes the database of the given H2 URL anew from the shipped schema. */
+    public static void create(String url) throws SQLException {
+        try (Connection c = DriverManager.getConnection(url, "sa", "")) {
+            run(c, "DROP ALL OBJECTS", "RUNSCRIPT FROM 'classpath:conf/wa3_schema.sql'");
+        }
+    }
+
+    /** Runs plain SQL on the database of the DaoManager. */
+    public static void sql(DaoManager daoMgr, String... statements) throws SQLException {
+        try (Connection c = daoMgr.getSqlMapClient().getDataSource().getConnection()) {
+            c.setAutoCommit(true);
+            run(c, statements);
+        }
+    }
+
+    /** Deletes a folder with all it holds, if it is there. */
+    public static void deleteTree(Path dir) throws IOException {
+        if (Files.exists(dir)) {
+            try (Stream<Path> paths = Files.walk(dir)) {
+                paths.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
+            }
+        }
+    }
+
+    private static void run(Connection c, String... statements) throws SQLException {
+        try (Statement st = c.createStatement()) {
+            for (String s : statements) {
+                st.execute(s);
+            }
+        }
+    }
+}
