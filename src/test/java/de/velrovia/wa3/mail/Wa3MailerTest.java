@@ -157,6 +157,13 @@ public class Wa3MailerTest {
         EmMails noSig = queue("Ohne Signatur", true);
         noSig.setEmDHtmlSignaturdatei("fehlt.txt");
         insert(noSig);
+        EmMails retried = queue("Neuer Versuch", true);
+        retried.setEmDSendestatus(3);
+        insert(retried);
+        EmMails notYet = queue("Noch nicht", false);
+        notYet.setEmDSendestatus(3);
+        notYet.setEmDNextretryDatetime(new Date(System.currentTimeMillis() + 3600000));
+        insert(notYet);
 
         int port = Configuration.getInstance().getIntValue("smtp.relay.port");
         GreenMail greenMail = new GreenMail(new ServerSetup(port, null, "smtp"));
@@ -180,9 +187,11 @@ public class Wa3MailerTest {
         waitFor(noSig, 96);
         waitFor(txtSig, 1);
         waitFor(htmSig, 1);
+        waitFor(retried, 1);
 
         // next pass: the new mail is sent
         assertTrue(waitFor(main, 1).getEmDSendestatusText().startsWith("Versendet "));
+        assertEquals(Integer.valueOf(3), mails.selectByPrimaryKey(notYet.getEmLfdNummer()).getEmDSendestatus());
         MimeMessage msg = received(greenMail, "Rechnung 4711");
         assertEquals("[wa3@example.org]", Arrays.toString(msg.getFrom()));
         assertEquals("[wa3@example.org]", Arrays.toString(msg.getReplyTo()));
