@@ -38,7 +38,7 @@ public class ServiceProcessTest {
                 Wa3Mailer.class.getName())
                 .directory(dir.toFile()).redirectErrorStream(true).redirectOutput(log).start();
         if (!p.waitFor(60, TimeUnit.SECONDS)) {
-            p.destroyForcibly();
+            p.destroyForcibly().waitFor();
         }
         String out = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
         assertEquals(out, exitCode, p.exitValue());
