@@ -4,21 +4,17 @@ import com.ibatis.common.resources.Resources;
 import com.ibatis.dao.client.DaoManager;
 import com.ibatis.dao.client.DaoManagerBuilder;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.Statement;
-import java.util.Comparator;
-import java.util.stream.Stream;
 
 /**
  * The database of the tests: made anew from the shipped schema, in the tests' working folder.
  */
 public final class TestDatabase {
+
+    private static final String[] ANEW = {"DROP ALL OBJECTS", "RUNSCRIPT FROM 'classpath:conf/wa3_schema.sql'"};
 
     private TestDatabase() {
     }
@@ -27,14 +23,14 @@ public final class TestDatabase {
     public static DaoManager fresh() throws Exception {
         DaoManager daoMgr = DaoManagerBuilder.buildDaoManager(
                 Resources.getResourceAsReader("conf/daoWA3.xml"));
-        sql(daoMgr, "DROP ALL OBJECTS", "RUNSCRIPT FROM 'classpath:conf/wa3_schema.sql'");
+        sql(daoMgr, ANEW);
         return daoMgr;
     }
 
     /** Makes the database of the given H2 URL anew from the shipped schema. */
     public static void create(String url) throws SQLException {
         try (Connection c = DriverManager.getConnection(url, "sa", "")) {
-            run(c, "DROP ALL OBJECTS", "RUNSCRIPT FROM 'classpath:conf/wa3_schema.sql'");
+            run(c, ANEW);
         }
     }
 
@@ -43,15 +39,6 @@ public final class TestDatabase {
         try (Connection c = daoMgr.getSqlMapClient().getDataSource().getConnection()) {
             c.setAutoCommit(true);
             run(c, statements);
-        }
-    }
-
-    /** Deletes a folder with all it holds, if it is there. */
-    public static void deleteTree(Path dir) throws IOException {
-        if (Files.exists(dir)) {
-            try (Stream<Path> paths = Files.walk(dir)) {
-                paths.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
-            }
         }
     }
 

@@ -20,8 +20,10 @@ import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.util.Comparator;
 import java.util.Properties;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 
@@ -45,9 +47,14 @@ public class ServiceProcessTest {
         return out;
     }
 
+    /** An empty folder of that name: what an earlier run left there is deleted. */
     private static Path folder(String name) throws Exception {
         Path dir = Paths.get(name).toAbsolutePath();
-        TestDatabase.deleteTree(dir);
+        if (Files.exists(dir)) {
+            try (Stream<Path> paths = Files.walk(dir)) {
+                paths.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
+            }
+        }
         Files.createDirectories(dir);
         return dir;
     }
