@@ -30,8 +30,8 @@ public class Configuration {
     }
 
     prop = new Properties();
-    try {
-      prop.load(new FileInputStream(cfgFile));
+    try (FileInputStream in = new FileInputStream(cfgFile)) {
+      prop.load(in);
     } catch (FileNotFoundException e1) {
       e1.printStackTrace();
         System.out.println("CANNOT READ APPLICATION CONFIGURATION FILE. ABORT!");

@@ -182,15 +182,15 @@ public class Wa3Mailer {
 		
 		// Setting doTerminate ends the service only after this pass. The remaining installations
 		// are still processed first, then the loop sleeps and exits.
-		if (protabs.isEmpty()) {
+		if (protabs.isEmpty() || protabs.get(protabs.size() - 1).getProtabNummer() != 41) {
 			logger.fatal("PROGRAMMABBRUCH: Der PROTAB Eintrag EMAIL ist leer, Satz Nr 41 wurde nicht gefunden. ");
 			doTerminate = true;
 			return;
 		}
 		else {
-			// Records 5 and 41 are read in ascending order, so when both exist, index 1 is record
-			// 41.
-			currentProtab= protabs.get(1);
+			// Records 5 and 41 are read in ascending order, so record 41 is the last one, whether
+			// record 5 exists or not.
+			currentProtab= protabs.get(protabs.size() - 1);
 		}
 		
 		// The licence is checked again for each installation, using that installation's record.
@@ -575,11 +575,11 @@ public class Wa3Mailer {
 
 			if (!lizenzOk) {
 				String liz = "Diese Email wurde mit einer nicht lizenzierten Version des \"VelroViaWA3Mailer\" versendet \r\n\r\n";
-				text.setText(liz + body + "\r\n");
+				text.setText(liz + body + "\r\n", "UTF-8");
 			} else {
-				text.setText(body + "\r\n");
+				text.setText(body + "\r\n", "UTF-8");
 			}
-			text.setHeader("Content-Type", "text/plain");
+			text.setHeader("Content-Type", "text/plain; charset=UTF-8");
 			content.addBodyPart(text);
 		} catch (Exception e) {
 			logger.error(e.getMessage());
@@ -602,8 +602,8 @@ public class Wa3Mailer {
 								.toLowerCase().endsWith(".htm")) {
 					MimeBodyPart text = new MimeBodyPart();
 					text.setHeader("MIME-Version", "1.0");
-					text.setText(getFileString(email.getEmDHtmlSignaturdatei()));
-					text.setHeader("Content-Type", "text/html");
+					text.setText(getFileString(email.getEmDHtmlSignaturdatei()), "UTF-8");
+					text.setHeader("Content-Type", "text/html; charset=UTF-8");
 					content.addBodyPart(text);
 
 					MimeBodyPart space = new MimeBodyPart();
@@ -747,8 +747,8 @@ public class Wa3Mailer {
 				testFile("EMAIL\\VORLAGEN\\"+currentProtab.getProtabText11());
 				MimeBodyPart text = new MimeBodyPart();
 				text.setHeader("MIME-Version", "1.0");
-				text.setText("\r\n\r\n" + getFileString(disclaimerFilePath) + "\r\n");
-				text.setHeader("Content-Type", "text/plain");
+				text.setText("\r\n\r\n" + getFileString(disclaimerFilePath) + "\r\n", "UTF-8");
+				text.setHeader("Content-Type", "text/plain; charset=UTF-8");
 				content.addBodyPart(text);
 			} catch (Exception e) {
 				logger.error(e.getMessage());

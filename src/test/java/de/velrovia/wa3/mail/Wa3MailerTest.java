@@ -32,7 +32,6 @@ import javax.mail.Message;
 import javax.mail.internet.InternetAddress;
 import javax.mail.internet.MimeMessage;
 import javax.mail.internet.MimeMultipart;
-import javax.mail.internet.MimeUtility;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -111,9 +110,9 @@ public class Wa3MailerTest {
         throw new AssertionError("nicht empfangen: " + betreff);
     }
 
+    /** A text part, decoded in the charset that it names. */
     private static String text(BodyPart part) throws Exception {
-        // the part names no charset: its bytes are in the one that JavaMail encodes with
-        return new String(part.getInputStream().readAllBytes(), MimeUtility.getDefaultJavaCharset());
+        return (String) part.getContent();
     }
 
     @Test
@@ -123,8 +122,8 @@ public class Wa3MailerTest {
         file("rechnung.pdf", "%PDF Rechnung");
         file("belege\\lieferschein.pdf", "%PDF Lieferschein");
         file("sig.txt", "Mit freundlichen Gr\u00fc\u00dfen");
-        file("sig.htm", "<b>Signatur</b>");
-        file("EMAIL\\VORLAGEN\\disclaimer.txt", "Vertraulich");
+        file("sig.htm", "<b>Gr\u00fc\u00dfe</b>");
+        file("EMAIL\\VORLAGEN\\disclaimer.txt", "Vertraulich f\u00fcr Sie");
         TestDatabase.sql(daoMgr, "UPDATE PROTAB SET PROTAB_TEXT11 = 'disclaimer.txt' WHERE PROTAB_NUMMER = 41");
 
         EmMails main = queue("Rechnung 4711", false);
@@ -206,13 +205,14 @@ public class Wa3MailerTest {
         String body = text(parts.getBodyPart(0));
         assertTrue(body, body.startsWith(UNLICENSED));
         assertTrue(body, body.contains("Gr\u00fc\u00dfe aus K\u00f6ln"));
-        assertEquals("%PDF Lieferschein", text(parts.getBodyPart(2)));
-        assertTrue(text(parts.getBodyPart(3)).contains("Vertraulich"));
+        assertEquals("%PDF Lieferschein", new String(parts.getBodyPart(2).getInputStream().readAllBytes()));
+        assertTrue(text(parts.getBodyPart(3)).contains("Vertraulich f\u00fcr Sie"));
 
         parts = (MimeMultipart) received(greenMail, "Signatur txt").getContent();
         assertTrue(text(parts.getBodyPart(0)).contains("Text\r\nMit freundlichen Gr\u00fc\u00dfen"));
         parts = (MimeMultipart) received(greenMail, "Signatur htm").getContent();
         assertTrue(parts.getBodyPart(1).isMimeType("text/html"));
+        assertEquals("<b>Gr\u00fc\u00dfe</b>", text(parts.getBodyPart(1)));
         assertEquals("signatur.htm", parts.getBodyPart(3).getFileName());
 
         // a missing disclaimer ends the mail
@@ -220,15 +220,19 @@ public class Wa3MailerTest {
         EmMails noDisclaimer = insert(queue("Ohne Disclaimer", true));
         assertTrue(waitFor(noDisclaimer, 96).getEmDSendestatusText().contains("DISCLAIMER"));
 
+        // record 41 alone is enough
+        TestDatabase.sql(daoMgr, "UPDATE PROTAB SET PROTAB_TEXT11 = NULL WHERE PROTAB_NUMMER = 41");
+        TestDatabase.sql(daoMgr, "DELETE FROM PROTAB WHERE PROTAB_NUMMER = 5");
+        waitFor(insert(queue("Nur Satz 41", true)), 1);
+
         // relay not reachable: a new try 15 minutes on
         greenMail.stop();
-        TestDatabase.sql(daoMgr, "UPDATE PROTAB SET PROTAB_TEXT11 = NULL WHERE PROTAB_NUMMER = 41");
         EmMails later = insert(queue("Spaeter", true));
         long retry = waitFor(later, 2).getEmDNextretryDatetime().getTime() - System.currentTimeMillis();
         assertTrue(retry > 14 * 60000 && retry <= 15 * 60000);
 
-        // without PROTAB 5 and 41 the pass ends the service
-        TestDatabase.sql(daoMgr, "DELETE FROM PROTAB WHERE PROTAB_NUMMER IN (5, 41)");
+        // with PROTAB 5 but not 41 the pass ends the service
+        TestDatabase.sql(daoMgr, "UPDATE PROTAB SET PROTAB_NUMMER = 5 WHERE PROTAB_NUMMER = 41");
         service.join(30000);
         assertFalse(service.isAlive());
     }
