@@ -223,10 +223,10 @@ public class Wa3Mailer {
 				.selectByExample(emEx);
 		daoMgr.endTransaction();
 
-		Iterator iterator = mails.iterator();
+		Iterator<EmMails> iterator = mails.iterator();
 
 		while (iterator.hasNext()) {
-			EmMails email = (EmMails) iterator.next();
+			EmMails email = iterator.next();
 
 			// A new mail without a retry time is only stamped here and not sent. It stays at
 			// status 0, so it is sent on the next pass, one polling interval later.
@@ -373,7 +373,7 @@ public class Wa3Mailer {
 		 
 		int b = 0;
 		Vector<Byte> bb = new Vector<Byte>();
-		byte[] buffer = (byte[]) null;
+		byte[] buffer = null;
 		FileInputStream fis = new FileInputStream(filePathPrefix + filename);
 		try {
 			while (b > -1) {
@@ -411,7 +411,7 @@ public class Wa3Mailer {
 	 */
 	private InternetAddress[] convertEmailAddresses(String csvAddr)
 			throws AddressException {
-		String[] caddr = (String[]) null;
+		String[] caddr = null;
 
 		if (csvAddr.contains(","))
 			caddr = csvAddr.split(",");
@@ -711,10 +711,10 @@ public class Wa3Mailer {
 
 			if ((anhaenge != null) && (!anhaenge.isEmpty())) {
 
-				Iterator iterator = anhaenge.iterator();
+				Iterator<EmAnhang> iterator = anhaenge.iterator();
 
 				while (iterator.hasNext()) {
-					EmAnhang emAnhang = (EmAnhang) iterator.next();
+					EmAnhang emAnhang = iterator.next();
 					anhangNr++;
 
 					if ((emAnhang.getEmAnhangDatei() != null)
