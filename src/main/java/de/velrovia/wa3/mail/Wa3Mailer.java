@@ -744,7 +744,7 @@ public class Wa3Mailer {
 				// attachments as a separate text/plain part.
 				String disclaimerFilePath = "EMAIL\\VORLAGEN\\"+currentProtab.getProtabText11();
 				logger.debug("Disclaimer: "+disclaimerFilePath);
-				testFile("EMAIL\\VORLAGEN\\"+currentProtab.getProtabText11());
+				testFile(disclaimerFilePath);
 				MimeBodyPart text = new MimeBodyPart();
 				text.setHeader("MIME-Version", "1.0");
 				text.setText("\r\n\r\n" + getFileString(disclaimerFilePath) + "\r\n", "UTF-8");
@@ -885,11 +885,11 @@ public class Wa3Mailer {
 
 	// Next send attempt 15 minutes from now
 	private Date computeDelay() {
-		long ret = Calendar.getInstance().getTimeInMillis();
+		long now = Calendar.getInstance().getTimeInMillis();
 
-		long h4 = 1000 * 60 * 15;
+		long delay = 1000 * 60 * 15;
 
-		return new Date(ret + h4);
+		return new Date(now + delay);
 	}
 	
 }
