@@ -113,7 +113,7 @@ CREATE TABLE PROTAB (
   PROTAB_MEMO5 CLOB
 );
 
--- Record 5 and record 41 (EMAIL) must both exist, or the service ends after its pass. 41 holds
+-- Record 41 (EMAIL) must exist, or the service ends after its pass. It holds
 -- the licensee (PROTAB_TEXT7), no licence key (PROTAB_TEXT8), so every run is the demo version,
 -- and the folder of the attachments (PROTAB_TEXT9), to which a backslash and the file name are
 -- appended.
