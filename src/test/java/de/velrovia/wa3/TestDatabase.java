@@ -27,10 +27,11 @@ public final class TestDatabase {
         return daoMgr;
     }
 
-    /** Makes the database of the given H2 URL anew from the shipped schema. */
-    public static void create(String url) throws SQLException {
+    /** Makes the database of the given H2 URL anew from the shipped schema, then runs the statements. */
+    public static void create(String url, String... statements) throws SQLException {
         try (Connection c = DriverManager.getConnection(url, "sa", "")) {
             run(c, ANEW);
+            run(c, statements);
         }
     }
 

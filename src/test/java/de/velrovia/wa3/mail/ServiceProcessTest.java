@@ -93,16 +93,10 @@ public class ServiceProcessTest {
 
         String url0 = "jdbc:h2:" + dir + "/data/wa3;AUTO_SERVER=TRUE";
         String url1 = "jdbc:h2:" + dir + "/data/wa3_1;AUTO_SERVER=TRUE";
-        TestDatabase.create(url0);
-        TestDatabase.create(url1);
-        try (Connection c = DriverManager.getConnection(url0, "sa", "")) {
-            c.createStatement().execute("DELETE FROM PROTAB");
-        }
-        try (Connection c = DriverManager.getConnection(url1, "sa", "")) {
-            c.createStatement().execute("INSERT INTO EM_MAILS (EM_LFD_NUMMER, EM_D_SENDESTATUS,"
-                    + " EM_D_ABSENDERMAILADRESSE, EM_D_SENDTO, EM_D_BETREFF, EM_D_BODYTEXT, EM_D_NEXTRETRY_DATETIME)"
-                    + " VALUES (1, 0, 'wa3@example.org', 'kunde@example.org', 'Anmeldung', X'41', TIMESTAMP '2020-01-01 00:00:00')");
-        }
+        TestDatabase.create(url0, "DELETE FROM PROTAB");
+        TestDatabase.create(url1, "INSERT INTO EM_MAILS (EM_LFD_NUMMER, EM_D_SENDESTATUS,"
+                + " EM_D_ABSENDERMAILADRESSE, EM_D_SENDTO, EM_D_BETREFF, EM_D_BODYTEXT, EM_D_NEXTRETRY_DATETIME)"
+                + " VALUES (1, 0, 'wa3@example.org', 'kunde@example.org', 'Anmeldung', X'41', TIMESTAMP '2020-01-01 00:00:00')");
 
         GreenMail greenMail = new GreenMail(new ServerSetup(port, null, "smtp"));
         greenMail.start();
